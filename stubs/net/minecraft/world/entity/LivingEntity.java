@@ -1,0 +1,11 @@
+// Stand-in for the game's LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity extends Entity {
+	public final ArrayList<MobEffectInstance> effects = new ArrayList<>();
+	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
+}
