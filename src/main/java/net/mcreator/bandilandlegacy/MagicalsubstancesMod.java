@@ -20,7 +20,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("magicalsubstances")
+@Mod(MagicalsubstancesMod.MODID)
 public class MagicalsubstancesMod {
 	public static final Logger LOGGER = LogManager.getLogger(MagicalsubstancesMod.class);
 	public static final String MODID = "magicalsubstances";
@@ -29,7 +29,7 @@ public class MagicalsubstancesMod {
 	 * Client and server must both report PROTOCOL_VERSION "1" to connect. Changing it makes peers
 	 * still on the old value refuse the channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("magicalsubstances", "magicalsubstances"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next packet id. Ids follow call order, so both sides must register messages in the same

@@ -1,5 +1,6 @@
 package net.mcreator.bandilandlegacy.init;
 
+import net.mcreator.bandilandlegacy.MagicalsubstancesMod;
 import net.mcreator.bandilandlegacy.block.BloqueDeCannabisBlock;
 import net.mcreator.bandilandlegacy.block.FlorDeCannabisBlock;
 import net.minecraft.world.level.block.Block;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  * mod constructor, so get() on them must wait until then.
  */
 public class MagicalsubstancesModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "magicalsubstances");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MagicalsubstancesMod.MODID);
 	public static final RegistryObject<Block> BLOQUE_DE_CANNABIS = REGISTRY.register("bloque_de_cannabis", () -> new BloqueDeCannabisBlock());
 	public static final RegistryObject<Block> FLOR_DE_CANNABIS = REGISTRY.register("flor_de_cannabis", () -> new FlorDeCannabisBlock());
 

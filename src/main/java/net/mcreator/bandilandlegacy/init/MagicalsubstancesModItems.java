@@ -1,5 +1,6 @@
 package net.mcreator.bandilandlegacy.init;
 
+import net.mcreator.bandilandlegacy.MagicalsubstancesMod;
 import net.mcreator.bandilandlegacy.item.BasuraDeChurroItem;
 import net.mcreator.bandilandlegacy.item.BrownieSospechosoItem;
 import net.mcreator.bandilandlegacy.item.ChurroEncendidoItem;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Item registry in the same namespace as the blocks, so block items can reuse the block ids.
  */
 public class MagicalsubstancesModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "magicalsubstances");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MagicalsubstancesMod.MODID);
 	/**
 	 * Block items are placed in TAB_MARIA_JUANA, which is read when this class initializes. The
 	 * tab must be loaded before that happens, or the value read is null.
